@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_irumArmor extends irummod.ModElement {
+
+
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+
+		// Durability factor 30 is multiplied per slot, so boots get 13 × 30 = 390 uses. Protection
+		// runs feet, legs, chest, head: boots 5, leggings 8, chestplate 9, helmet 5.
+		// Enchantability is 15, there is no equip sound, and toughness is 1.7.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRUMARMOR", "irum armor", 30, new int[]{5, 8, 9, 5}, 15, null, (float)1.7);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("irumarmorhelmet");
+		// Each armor piece stacks to 1.
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("irumarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("irumarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("irumarmorboots");
+		boots.func_77625_d(1);
+		// Registration runs once, when the class loads, so all four fields are set before load()
+		// uses them. The registry names match the model names bound in load().
+		helmet.setRegistryName("irumarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("irumarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("irumarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("irumarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+	
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it only runs on the client.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("irummod:irumarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("irummod:irumarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("irummod:irumarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("irummod:irumarmorboots", "inventory"));
+
+		}
+
+
+		// The creative tab is set on both sides.
+		helmet.func_77637_a(mcreator_irumWorld.tab);
+		body.func_77637_a(mcreator_irumWorld.tab);
+		legs.func_77637_a(mcreator_irumWorld.tab);
+		boots.func_77637_a(mcreator_irumWorld.tab);
+	}
+}

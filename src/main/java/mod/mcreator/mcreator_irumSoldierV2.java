@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Registers the armoured soldier, adds its spawns and draws it as a biped.
+ */
+public class mcreator_irumSoldierV2 extends irummod.ModElement {
+	public static int mobid = 13;
+	public static int mobid2 = 14;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The trailing ints are spawn egg colours; 64, 1 and true are tracking range, update
+		// frequency and velocity syncing.
+		EntityRegistry.registerModEntity(new ResourceLocation("irummod:irumsoldierv2"), EntityirumSoldierV2.class,
+				"irumsoldierv2", mobid, instance, 64, 1, true, -65281, -26113);
+		// These biome fields must be set before this runs, because the array reads them now.
+		Biome[] spawnBiomes = { mcreator_goldenIrumBiome.biome, mcreator_irimForestBiome.biome };
+		// Spawn weight 16, in groups of 1 to 4, as monsters.
+		EntityRegistry.addSpawn(EntityirumSoldierV2.class, 16, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				// No namespace is given, so this resolves under the default namespace.
+				return new ResourceLocation("irum soldier.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityirumSoldierV2.class, customRender);
+	}
+
+	/**
+	 * Melee mob with full armour. Unlike mcreator_irumSoldier, it also opens doors.
+	 */
+	public static class EntityirumSoldierV2 extends EntityMob {
+		public EntityirumSoldierV2(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 15;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,
+					1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4,
+					new EntityAILeapAtTarget(this, 0.8f));
+			// Door opening needs pathing that allows doors.
+			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
+					EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
+					EntityPlayerMP.class, true, true));
+			// Added after the player targeting tasks, with a higher number. Passes false, unlike
+			// the true in mcreator_irumSoldier.
+			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false,
+					new Class[0]));
+			// Every equipment slot is set here, so each new instance starts fully equipped.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+					new ItemStack(mcreator_irumSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
+					new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD,
+					new ItemStack(mcreator_irumArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,
+					new ItemStack(mcreator_irumArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS,
+					new ItemStack(mcreator_irumArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET,
+					new ItemStack(mcreator_irumArmor.boots, 1));
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_irumBallUnestable.block, 1).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The base attributes must exist before they are changed below.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
+					.func_111128_a(50.0);
+			// Only set when the attribute is registered on this entity.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(47.0);
+			}
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_irumDush.block, 1).func_77973_b(), 1);
+		}
+	}
+}
