@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what irummod uses of this class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+/** Draws an entity as the flat sprite of an item. */
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
+	}
+
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(field_177084_a, 1);
+	}
+
+	/** The sprite comes from the item's own texture, so the entity names none. */
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what irummod uses of this class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what irummod uses of this class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
+	}
+}
