@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the golden irum dimension igniter item. The item is created and registered when this class loads.
- * The item that goldenIrimIgniter crafts.
+ * Element for the golden irum dimension igniter item. The item is created and registered when this
+ * class loads. The item that goldenIrimIgniter crafts.
  */
 public class mcreator_goldenIrumDimension extends irummod.ModElement {
 

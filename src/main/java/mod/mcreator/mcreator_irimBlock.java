@@ -12,8 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Element for the irim block. The block and its item are created and registered when this class
- * loads.
- * Nine irim make one; the top and filler block of irimBiome.
+ * loads. Nine irim make one; the top and filler block of irimBiome.
  */
 public class mcreator_irimBlock extends irummod.ModElement {
 

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the irim portal block. The block and its item are created and registered when this class
- * loads.
+ * Element for the irim portal block. The block and its item are created and registered when this
+ * class loads.
  */
 public class mcreator_irimBlockPortal extends irummod.ModElement {
 

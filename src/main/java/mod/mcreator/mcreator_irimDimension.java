@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the irim dimension igniter item. The item is created and registered when this class loads.
- * The item that irimIgniter crafts.
+ * Element for the irim dimension igniter item. The item is created and registered when this class
+ * loads. The item that irimIgniter crafts.
  */
 public class mcreator_irimDimension extends irummod.ModElement {
 

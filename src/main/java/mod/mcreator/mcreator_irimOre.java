@@ -12,8 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Element for the irim ore. The block and its item are created and registered when this class
- * loads.
- * Smelts into irim.
+ * loads. Smelts into irim.
  */
 public class mcreator_irimOre extends irummod.ModElement {
 

@@ -11,9 +11,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the smooth irim wood. The block and its item are created and registered when this class
- * loads.
- * Made from rare irim wood with a chisel.
+ * Element for the smooth irim wood. The block and its item are created and registered when this
+ * class loads. Made from rare irim wood with a chisel.
  */
 public class mcreator_irimShoothWood extends irummod.ModElement {
 

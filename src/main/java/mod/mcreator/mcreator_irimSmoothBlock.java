@@ -11,9 +11,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the smooth irim block. The block and its item are created and registered when this class
- * loads.
- * The top and filler block of irimSmoothBlockBiome.
+ * Element for the smooth irim block. The block and its item are created and registered when this
+ * class loads. The top and filler block of irimSmoothBlockBiome.
  */
 public class mcreator_irimSmoothBlock extends irummod.ModElement {
 

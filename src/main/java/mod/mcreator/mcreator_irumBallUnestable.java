@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the unstable irum ball item. The item is created and registered when this class loads.
- * Smelted from the irum ball.
+ * Element for the unstable irum ball item. The item is created and registered when this class
+ * loads. Smelted from the irum ball.
  */
 public class mcreator_irumBallUnestable extends irummod.ModElement {
 

@@ -12,8 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Element for the irum block. The block and its item are created and registered when this class
- * loads.
- * Nine irum make one; the top and filler block of irumBiome.
+ * loads. Nine irum make one; the top and filler block of irumBiome.
  */
 public class mcreator_irumBlock extends irummod.ModElement {
 

@@ -10,7 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the irum crystal pickaxe item. The item is created and registered when this class loads.
+ * Element for the irum crystal pickaxe item. The item is created and registered when this class
+ * loads.
  */
 public class mcreator_irumCristalPickaxe extends irummod.ModElement {
 

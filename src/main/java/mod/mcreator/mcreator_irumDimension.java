@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the irum dimension igniter item. The item is created and registered when this class loads.
- * The item that irumIgniter crafts.
+ * Element for the irum dimension igniter item. The item is created and registered when this class
+ * loads. The item that irumIgniter crafts.
  */
 public class mcreator_irumDimension extends irummod.ModElement {
 

@@ -11,9 +11,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the golden irum block. The block and its item are created and registered when this class
- * loads.
- * Nine golden irum make one; the top and filler block of goldenIrumBiome.
+ * Element for the golden irum block. The block and its item are created and registered when this
+ * class loads. Nine golden irum make one; the top and filler block of goldenIrumBiome.
  */
 public class mcreator_irumGoldenBlock extends irummod.ModElement {
 

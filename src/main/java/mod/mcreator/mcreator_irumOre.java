@@ -12,8 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Element for the irum ore. The block and its item are created and registered when this class
- * loads.
- * Smelts into the irum ingot; the top and filler block of irumOreBiome.
+ * loads. Smelts into the irum ingot; the top and filler block of irumOreBiome.
  */
 public class mcreator_irumOre extends irummod.ModElement {
 

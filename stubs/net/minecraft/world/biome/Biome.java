@@ -37,10 +37,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String func_185359_l() {
-		return properties.name;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 		case MONSTER:
