@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2, not the game: only what irummod uses of this class.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -21,6 +23,8 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	/** Protected in the game; public here so that a test can set it. */
+	public Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -13,6 +15,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** Protected in the game; public here so that a test can read it. */
 	public int field_70728_aV;
 	private boolean noAI;
+	private final PathNavigate navigator = new PathNavigateGround();
 
 	public EntityLiving(World world) {
 		super(world);
@@ -22,8 +25,25 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
+	public PathNavigate func_70661_as() {
+		return navigator;
+	}
+
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** As the game does on death: none to two of the drop item, more with looting. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item == null)
+			return;
+		int count = field_70146_Z.nextInt(3);
+		if (lootingModifier > 0)
+			count += field_70146_Z.nextInt(lootingModifier + 1);
+		for (int i = 0; i < count; i++)
+			func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {

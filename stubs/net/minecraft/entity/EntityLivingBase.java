@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -18,6 +19,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
+	private boolean recentlyHit;
 
 	/** As in the game: the attributes are set up first, then health is set to its maximum. */
 	public EntityLivingBase(World world) {
@@ -54,8 +56,21 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		// As in the game, a player's hit lets the death drop what only a player's kill gives.
+		if (source.func_76346_g() instanceof EntityPlayer)
+			recentlyHit = true;
 		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Death drops the loot; looting is not modelled here. */
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(recentlyHit, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

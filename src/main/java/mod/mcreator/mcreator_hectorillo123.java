@@ -108,16 +108,16 @@ public class mcreator_hectorillo123 extends irummod.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers take precedence among tasks that compete for control, so wandering at
-			// 1 ranks ahead of melee at 7.
+			// 1 ranks ahead of melee at 5.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// With false, no nearby mobs are alerted when this one is hurt. The empty array
 			// excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Both flags are on: the target must be in sight and the search is limited to nearby
 			// entities.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
@@ -172,6 +172,18 @@ public class mcreator_hectorillo123 extends irummod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// This game version never calls dropRareDrop, so it is rolled here as the older game
+			// rolled it: after a player's hit, one kill in forty, more often with looting.
+			if (wasRecentlyHit) {
+				int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (roll < 5)
+					this.dropRareDrop(roll <= 0 ? 1 : 0);
+			}
 		}
 
 	}

@@ -67,13 +67,13 @@ public class mcreator_irimSoldier extends irummod.ModElement {
 		};
 		// Held-item layer, so the axes equipped in the constructor are drawn.
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		// The armor layer is overridden so both of its model fields get plain ModelBiped
-		// instances.
+		// The armor layer is overridden so both of its model fields get ModelBiped instances,
+		// inflated past the body so the helmet is drawn over the skin.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			@Override
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5f);
+				this.field_177186_d = new ModelBiped(1.0f);
 			}
 
 		});
@@ -93,9 +93,9 @@ public class mcreator_irimSoldier extends irummod.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.5, false));
+			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.5, false));
 			field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Equipment is set on every construction, so each new soldier starts with two axes and
@@ -145,6 +145,18 @@ public class mcreator_irimSoldier extends irummod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 				this.func_145779_a(new ItemStack(mcreator_goldenPaper.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// This game version never calls dropRareDrop, so it is rolled here as the older game
+			// rolled it: after a player's hit, one kill in forty, more often with looting.
+			if (wasRecentlyHit) {
+				int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (roll < 5)
+					this.dropRareDrop(roll <= 0 ? 1 : 0);
+			}
 		}
 
 	}

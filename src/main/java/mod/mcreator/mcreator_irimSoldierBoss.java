@@ -24,6 +24,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -70,8 +71,8 @@ public class mcreator_irimSoldierBoss extends irummod.ModElement {
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			@Override
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5f);
+				this.field_177186_d = new ModelBiped(1.0f);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityirimSoldierBoss.class, customRender);
@@ -90,15 +91,17 @@ public class mcreator_irimSoldierBoss extends irummod.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Lower numbers take precedence when two tasks compete for the same control, so
-			// wandering at 1 can hold off melee at 8.
+			// wandering at 1 can hold off melee at 6.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			// Door opening needs pathing that allows doors.
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Equipment is set in the constructor, so every instance starts fully armed and
@@ -152,6 +155,18 @@ public class mcreator_irimSoldierBoss extends irummod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_irunEmerald.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// This game version never calls dropRareDrop, so it is rolled here as the older game
+			// rolled it: after a player's hit, one kill in forty, more often with looting.
+			if (wasRecentlyHit) {
+				int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (roll < 5)
+					this.dropRareDrop(roll <= 0 ? 1 : 0);
+			}
 		}
 
 		@Override

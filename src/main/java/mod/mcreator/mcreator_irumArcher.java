@@ -172,6 +172,18 @@ public class mcreator_irumArcher extends irummod.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// This game version never calls dropRareDrop, so it is rolled here as the older game
+			// rolled it: after a player's hit, one kill in forty, more often with looting.
+			if (wasRecentlyHit) {
+				int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (roll < 5)
+					this.dropRareDrop(roll <= 0 ? 1 : 0);
+			}
+		}
 	}
 
 	/**

@@ -30,6 +30,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -78,8 +79,8 @@ public class mcreator_irumArcherV2 extends irummod.ModElement {
 			// body model.
 			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		
@@ -110,6 +111,8 @@ public class mcreator_irumArcherV2 extends irummod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.8F));
+			// Door opening needs pathing that allows doors.
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			
@@ -180,6 +183,18 @@ this.field_70170_p.func_72838_d(entityarrow);
  */
 protected void dropRareDrop(int i) {
 	func_145779_a(new ItemStack(mcreator_irumDush.block, 1).func_77973_b(), 1);
+	}
+
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		super.func_70628_a(wasRecentlyHit, lootingModifier);
+		// This game version never calls dropRareDrop, so it is rolled here as the older game
+		// rolled it: after a player's hit, one kill in forty, more often with looting.
+		if (wasRecentlyHit) {
+			int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (roll < 5)
+				this.dropRareDrop(roll <= 0 ? 1 : 0);
+		}
 	}
 }
 /**

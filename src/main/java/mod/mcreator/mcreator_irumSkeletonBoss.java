@@ -89,12 +89,12 @@ public class mcreator_irumSkeletonBoss extends irummod.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		// Replaces the layer's model setup so both of its model fields hold fresh default
-		// ModelBiped instances.
+		// Replaces the layer's model setup so both of its model fields hold fresh ModelBiped
+		// instances, inflated past the body so the armour is drawn over the skin.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5f);
+				field_177186_d = new ModelBiped(1.0f);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityirumSkeletonBoss.class, customRender);
@@ -228,6 +228,18 @@ public class mcreator_irumSkeletonBoss extends irummod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_irun.block, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// This game version never calls dropRareDrop, so it is rolled here as the older game
+			// rolled it: after a player's hit, one kill in forty, more often with looting.
+			if (wasRecentlyHit) {
+				int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (roll < 5)
+					this.dropRareDrop(roll <= 0 ? 1 : 0);
+			}
 		}
 
 		@Override

@@ -88,11 +88,11 @@ public class mcreator_irumSoldier extends irummod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,
 					new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 0.5));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true,
 					new Class[0]));
 			// Melee attack is in the main task list, while target picking is in the second list.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					EntityPlayer.class, true, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so this only matches targets the
@@ -144,6 +144,18 @@ public class mcreator_irumSoldier extends irummod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_irumDush.block, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// This game version never calls dropRareDrop, so it is rolled here as the older game
+			// rolled it: after a player's hit, one kill in forty, more often with looting.
+			if (wasRecentlyHit) {
+				int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (roll < 5)
+					this.dropRareDrop(roll <= 0 ? 1 : 0);
+			}
 		}
 	}
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -32,6 +33,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -119,6 +121,8 @@ public class MobsTest extends ClientModTest {
 		assertSame(name, rareDrop, ((EntityItem) spawned.get(spawned.size() - 1)).func_92059_d().func_77973_b());
 		assertEquals(name, tasks, tasks(mob.field_70714_bg));
 		assertEquals(name, targets, tasks(mob.field_70715_bh));
+		// A mob that opens doors needs paths that may lead through them.
+		assertEquals(name, tasks.contains("OpenDoor"), ((PathNavigateGround) mob.func_70661_as()).canOpenDoors);
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 			Object expected = null;
 			for (int i = 0; i < gear.length; i += 2)
@@ -131,7 +135,8 @@ public class MobsTest extends ClientModTest {
 
 	@Test
 	public void eachMobHasItsAttributesTasksGearDropsAndSounds() {
-		String walk = "[1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 Panic, 7 AttackMelee]";
+		// Melee outranks panic, so a mob that is hit fights back instead of running off.
+		String walk = "[1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 7 Panic, 5 AttackMelee]";
 		String target = "[6 HurtByTarget, 8 NearestAttackableTarget, 9 NearestAttackableTarget]";
 		EntityEquipmentSlot main = EntityEquipmentSlot.MAINHAND, off = EntityEquipmentSlot.OFFHAND, head = EntityEquipmentSlot.HEAD,
 				chest = EntityEquipmentSlot.CHEST, legs = EntityEquipmentSlot.LEGS, feet = EntityEquipmentSlot.FEET;
@@ -149,7 +154,7 @@ public class MobsTest extends ClientModTest {
 		mcreator_irumSoldierV2.EntityirumSoldierV2 soldierV2 = new mcreator_irumSoldierV2.EntityirumSoldierV2(new World());
 		soldierV2.dropRareDrop(0);
 		checkMob(soldierV2, 0.6, 50, 47, 15, true, mcreator_irumBallUnestable.block, soldierV2.func_146068_u(), mcreator_irumDush.block,
-				"[1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 OpenDoor, 6 Panic, 7 AttackMelee]",
+				"[1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 OpenDoor, 7 Panic, 6 AttackMelee]",
 				"[8 NearestAttackableTarget, 9 NearestAttackableTarget, 10 HurtByTarget]", main, mcreator_irumSword.block, off, Items.field_185159_cQ, head,
 				mcreator_irumArmor.helmet, chest, mcreator_irumArmor.body, legs, mcreator_irumArmor.legs, feet, mcreator_irumArmor.boots);
 
@@ -192,7 +197,7 @@ public class MobsTest extends ClientModTest {
 		mcreator_irimSoldierBoss.EntityirimSoldierBoss irimBoss = new mcreator_irimSoldierBoss.EntityirimSoldierBoss(new World());
 		irimBoss.dropRareDrop(0);
 		checkMob(irimBoss, 0.1, 2000, 100, 20, true, mcreator_irunEmerald.block, irimBoss.func_146068_u(), mcreator_irunEmerald.block,
-				"[1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 OpenDoor, 6 Panic, 8 AttackMelee]",
+				"[1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 OpenDoor, 8 Panic, 6 AttackMelee]",
 				"[7 HurtByTarget, 9 NearestAttackableTarget, 10 NearestAttackableTarget]", main, mcreator_irumDagger.block, off, mcreator_irumDagger.block,
 				head, mcreator_irimArmor.helmet, chest, mcreator_irimArmor.body, legs, mcreator_irimArmor.legs, feet, mcreator_irimArmor.boots);
 
@@ -206,6 +211,33 @@ public class MobsTest extends ClientModTest {
 		assertNull(soldier.func_184601_bQ(DamageSource.field_76377_j));
 		assertNull(soldier.func_184615_bR());
 		assertEquals(1.0F, soldier.func_70599_aP(), 0.0F);
+	}
+
+	/** Kills the mob, by a player's hit or not, with the roll out of 200 at rareRoll and all others at 0. */
+	private static List<Entity> kill(EntityLiving mob, boolean byPlayer, final int rareRoll) {
+		mob.field_70146_Z = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 200 ? rareRoll : 0;
+			}
+		};
+		mob.func_70097_a(byPlayer ? DamageSource.func_76365_a(new EntityPlayerMP(mob.field_70170_p)) : DamageSource.field_76377_j,
+				mob.func_110138_aP());
+		return mob.field_70170_p.field_72996_f;
+	}
+
+	@Test
+	public void aPlayersKillGivesTheRareDropOnARollUnderFive() {
+		// The roll for the normal drop is 0 too, so the rare drop is all that falls.
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_hectorillo123.Entityhectorillo123(new World()),
+				new mcreator_irumSoldier.EntityirumSoldier(new World()), new mcreator_irumSoldierV2.EntityirumSoldierV2(new World()),
+				new mcreator_irumArcher.EntityirumArcher(new World()), new mcreator_irumArcherV2.EntityirumArcherV2(new World()),
+				new mcreator_irumSkeletonBoss.EntityirumSkeletonBoss(new World()), new mcreator_irimSoldierBoss.EntityirimSoldierBoss(new World()) })
+			assertEquals(mob.getClass().getName(), 1, kill(mob, true, 0).size());
+		List<Entity> spawned = kill(new mcreator_irimSoldier.EntityirimSoldier(new World()), true, 4);
+		assertSame(mcreator_goldenPaper.block, ((EntityItem) spawned.get(0)).func_92059_d().func_77973_b());
+		assertTrue(kill(new mcreator_irimSoldier.EntityirimSoldier(new World()), true, 5).isEmpty());
+		assertTrue(kill(new mcreator_irimSoldier.EntityirimSoldier(new World()), false, 0).isEmpty());
 	}
 
 	@Test
@@ -275,6 +307,14 @@ public class MobsTest extends ClientModTest {
 			assertEquals(biped.getName(), 2, render.field_177097_h.size());
 			assertTrue(biped.getName(), render.field_177097_h.get(0) instanceof LayerHeldItem);
 			assertTrue(biped.getName(), render.field_177097_h.get(1) instanceof LayerBipedArmor);
+		}
+		// The armour of the mobs that wear it is drawn over their skin, on inflated models.
+		for (Class<?> wearer : new Class<?>[] { mcreator_irumSoldierV2.EntityirumSoldierV2.class, mcreator_irumArcherV2.EntityirumArcherV2.class,
+				mcreator_irumSkeleton.EntityirumSkeleton.class, mcreator_irumSkeletonBoss.EntityirumSkeletonBoss.class,
+				mcreator_irimSoldier.EntityirimSoldier.class, mcreator_irimSoldierBoss.EntityirimSoldierBoss.class }) {
+			LayerBipedArmor armour = (LayerBipedArmor) ((RenderBiped<?>) RenderingRegistry.renderers.get(wearer)).field_177097_h.get(1);
+			assertEquals(wearer.getName(), 0.5F, armour.field_177189_c.modelSize, 0.0F);
+			assertEquals(wearer.getName(), 1.0F, armour.field_177186_d.modelSize, 0.0F);
 		}
 		RenderLiving<?> creeper = (RenderLiving<?>) RenderingRegistry.renderers.get(mcreator_irumCreeper.EntityirumCreeper.class);
 		assertTrue(creeper.func_177087_b() instanceof ModelCreeper);

@@ -6,8 +6,9 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
-	protected ModelBiped field_177189_c;
-	protected ModelBiped field_177186_d;
+	/** Protected in the game; public here so that a test can read them. */
+	public ModelBiped field_177189_c;
+	public ModelBiped field_177186_d;
 
 	/** As in the game, the constructor sets up the two armour models through func_177177_a. */
 	public LayerBipedArmor(RenderLivingBase<?> renderer) {
