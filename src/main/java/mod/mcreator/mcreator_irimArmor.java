@@ -28,16 +28,16 @@ public class mcreator_irimArmor extends irummod.ModElement {
 		// Damage factor 30 times the per-slot base gives 330 for the helmet, 480 chest, 450 legs
 		// and 390 boots. The array runs feet, legs, chest, head, so protection is 6 boots, 9 legs,
 		// 10 chest, 6 helmet. Enchantability is 13 and toughness 2.
-		net.minecraft.item.ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRIMARMOR", "irimarmor", (int) (30),
-				new int[]{(int) (6), (int) (9), (int) (10), (int) (6)}, (int) (13), null, (float) (2f));
+		net.minecraft.item.ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRIMARMOR", "irimarmor", 30,
+				new int[]{6, 9, 10, 6}, 13, null, 2f);
 		// each piece stacks to 1
-		(helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("irimarmorhelmet").func_77625_d((int) (1)))
+		(helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("irimarmorhelmet").func_77625_d(1))
 				.setRegistryName("irimarmorhelmet");
-		(body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("irimarmorbody").func_77625_d((int) (1)))
+		(body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("irimarmorbody").func_77625_d(1))
 				.setRegistryName("irimarmorbody");
-		(legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("irimarmorlegs").func_77625_d((int) (1)))
+		(legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("irimarmorlegs").func_77625_d(1))
 				.setRegistryName("irimarmorlegs");
-		(boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("irimarmorboots").func_77625_d((int) (1)))
+		(boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("irimarmorboots").func_77625_d(1))
 				.setRegistryName("irimarmorboots");
 		// This runs in the static block, so the four fields are set and registered before load can
 		// use them.

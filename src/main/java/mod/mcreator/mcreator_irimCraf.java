@@ -8,9 +8,9 @@ public class mcreator_irimCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_irim.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_irim.block, 1);
 		// Smelting one irimOre yields one irim and 1.0 experience.
-		GameRegistry.addSmelting((new ItemStack(mcreator_irimOre.block, (int) (1))), smeltStack, (float) 1);
+		GameRegistry.addSmelting((new ItemStack(mcreator_irimOre.block, 1)), smeltStack, 1);
 	}
 
 }

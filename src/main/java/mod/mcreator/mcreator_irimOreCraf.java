@@ -13,24 +13,24 @@ public class mcreator_irimOreCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recipemcreator_irimOreCraf_1 = new ItemStack(mcreator_irimOre.block, (int)(1));
+ItemStack recipemcreator_irimOreCraf_1 = new ItemStack(mcreator_irimOre.block, 1);
 		// Three rows of three characters. Each digit is a key bound below to a one-item
 		// Ingredient, so all nine slots must hold exactly these items in this arrangement.
 		Object[] recipe1mcreator_irimOreCraf = new Object[] { "012",
 				"345",
 				"678", Character.valueOf('0'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_irumCristal.block, (int)(1)) }),Character.valueOf('1'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_diamondDush.block, (int)(1)) }),Character.valueOf('2'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_goldDush.block, (int)(1)) }),Character.valueOf('3'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_irumIngot.block, (int)(1)) }),Character.valueOf('4'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_boxA.block, (int)(1)) }),Character.valueOf('5'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_ironDush.block, (int)(1)) }),Character.valueOf('6'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_irum.block, (int)(1)) }),Character.valueOf('7'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_irumDush.block, (int)(1)) }),Character.valueOf('8'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_boxB.block, (int)(1)) }) };
+				new ItemStack[] { new ItemStack(mcreator_irumCristal.block, 1) }),Character.valueOf('1'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_diamondDush.block, 1) }),Character.valueOf('2'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_goldDush.block, 1) }),Character.valueOf('3'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_irumIngot.block, 1) }),Character.valueOf('4'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_boxA.block, 1) }),Character.valueOf('5'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_ironDush.block, 1) }),Character.valueOf('6'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_irum.block, 1) }),Character.valueOf('7'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_irumDush.block, 1) }),Character.valueOf('8'), Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_boxB.block, 1) }) };
 // The cast passes the array as the varargs list itself. The name "irummod:irimorecraf" must be
 // unique among registered recipes.
-GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimorecraf"),new ResourceLocation("custom"), recipemcreator_irimOreCraf_1, (Object[]) recipe1mcreator_irimOreCraf);
+GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimorecraf"),new ResourceLocation("custom"), recipemcreator_irimOreCraf_1, recipe1mcreator_irimOreCraf);
 
 	}
 

@@ -58,8 +58,8 @@ public class mcreator_irimSmoothBlockBiome extends irummod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40 each, in groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(mcreator_irumCreeper.EntityirumCreeper.class, 40,  (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_irumArcher.EntityirumArcher.class, 40,  (int) 1, (int) 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_irumCreeper.EntityirumCreeper.class, 40,  1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_irumArcher.EntityirumArcher.class, 40,  1, 5));
 		}
 
 		/**

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,10 +65,10 @@ public class mcreator_irimSoldier extends irummod.ModElement {
 			}
 		};
 		// Held-item layer, so the axes equipped in the constructor are drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer is overridden so both of its model fields get ModelBiped instances,
 		// inflated past the body so the helmet is drawn over the skin.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped(0.5f);
@@ -100,30 +99,30 @@ public class mcreator_irimSoldier extends irummod.ModElement {
 			field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Equipment is set on every construction, so each new soldier starts with two axes and
 			// a helmet.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_irumAxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_irumAxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_irumArmor.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_irumAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_irumAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_irumArmor.helmet, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The stack only supplies its Item, and its count of 1 is discarded.
-			return new ItemStack(mcreator_irim.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_irim.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -144,7 +143,7 @@ public class mcreator_irimSoldier extends irummod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-				this.func_145779_a(new ItemStack(mcreator_goldenPaper.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_goldenPaper.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -13,12 +13,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ironCraf extends irummod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
 		// Each key character in the pattern is followed by the ingredient it stands for. The blank
 		// rows leave the top and bottom rows empty.
-		Object[] recipe = new Object[] {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ironDush.block, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151065_br, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ironDush.block, (int) (1))})};
+		Object[] recipe = new Object[] {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ironDush.block, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151065_br, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_ironDush.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("irummod:ironcraf"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

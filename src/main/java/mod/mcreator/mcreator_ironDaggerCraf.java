@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ironDaggerCraf extends irummod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ironDagger.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ironDagger.block, 1);
 		// The top row is blank. Key '4' is the ingot and key '6' is the stick.
-		Object[] recipe = new Object[] {"   ", " 4 ", "6  ", '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151042_j, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = new Object[] {"   ", " 4 ", "6  ", '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151042_j, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irondaggercraf"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -74,10 +73,10 @@ public class mcreator_irumArcherV2 extends irummod.ModElement {
 			}
 		};
 		
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armor layer gets its own inner and outer biped models instead of sharing the
 			// body model.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped(0.5F);
 				this.field_177186_d = new ModelBiped(1.0F);
@@ -91,7 +90,7 @@ public class mcreator_irumArcherV2 extends irummod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 							@Override
 							public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-										return new ItemStack(mcreator_irum.block, (int) (1));
+										return new ItemStack(mcreator_irum.block, 1);
 									}
 								});
 							}
@@ -110,7 +109,7 @@ public class mcreator_irumArcherV2 extends irummod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.8F));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Door opening needs pathing that allows doors.
 			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
@@ -119,33 +118,33 @@ public class mcreator_irumArcherV2 extends irummod.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this,false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, (double)1F, 1.2D));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, (double)1F, 1.2D));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1F, 1.2D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1F, 1.2D));
 			// Shoots at most once every 20 ticks, from up to 10 blocks away, moving at speed 1.25.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Gear is set on every construction. The held item layer draws the main hand bow and
 			// the offhand stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_irumBow.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151032_g, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_irumArmor.helmet, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_irumArmor.body, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_irumArmor.legs, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_irumArmor.boots, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_irumBow.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151032_g, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_irumArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_irumArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_irumArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_irumArmor.boots, 1));
 		}
 	/**
 	 * The normal drop is the item behind one unstable ball stack.
 	 */
 	protected Item func_146068_u() {
-	return new ItemStack(mcreator_irumBallUnestable.block, (int)(1)).func_77973_b();
+	return new ItemStack(mcreator_irumBallUnestable.block, 1).func_77973_b();
 	}
 public SoundEvent func_184639_G() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184615_bR() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 protected float func_70599_aP() {
 return 1F;
@@ -154,11 +153,11 @@ return 1F;
 protected void func_110147_ax() {
 super.func_110147_ax();
 // Speed 1, health 50 and, further down, attack damage 47.
-this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)1);
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)50);
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 // Only set when the damage attribute is present, so the setter is never called on null.
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)47);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(47);
 }
 }
 public void func_184724_a(boolean swingingArms) {
@@ -166,15 +165,15 @@ public void func_184724_a(boolean swingingArms) {
 public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 // Aims 1.1 below the target's eye height.
-double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1;
+double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 double d1 = target.field_70165_t - this.field_70165_t;
 double d2 = d0 - entityarrow.field_70163_u;
 double d3 = target.field_70161_v - this.field_70161_v;
 // Raises the aim by 0.2 per block of horizontal distance to offset drop. A target 10 blocks away
 // adds 2.0 to the vertical aim.
-float f = MathHelper.func_76133_a((double)(d1 * d1 + d3 * d3)) * 0.2F;
+float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 // Launch speed 1.6 with spread 12.
-entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, (float)(12));
+entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12);
 // The arrow only exists in the world once it is spawned here.
 this.field_70170_p.func_72838_d(entityarrow);
 }

@@ -11,10 +11,10 @@ public class mcreator_irumArmorCraf extends irummod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Helmet: irum across the top row with a ball in the centre, and irum on both sides of the
 		// middle row.
-		ItemStack recStack = new ItemStack(mcreator_irumArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_irumArmor.helmet, 1);
 		Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_irumBall.block, (int) (1))),Character.valueOf('2'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, (int)(1))),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, (int)(1))),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, (int)(1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_irumBall.block, 1)),Character.valueOf('2'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, 1)),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, 1)),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, 1))};
 		// The recipe id must be unique within the mod. "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irumarmorcraf"), new ResourceLocation("custom"),
 				recStack, recipe);

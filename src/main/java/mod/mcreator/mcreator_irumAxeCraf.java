@@ -12,10 +12,10 @@ public class mcreator_irumAxeCraf extends irummod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Axe: irum top left, ball top centre, irum middle left, and field_151055_y in the middle
 		// centre and bottom centre.
-		ItemStack recStack = new ItemStack(mcreator_irumAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_irumAxe.block, 1);
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_irumBall.block, (int) (1))),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, (int)(1))),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_irumBall.block, 1)),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, 1)),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The recipe id must be unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irumaxecraf"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_irumBallUnistableCraf extends irummod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_irumBallUnestable.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_irumBallUnestable.block, 1);
 		// Smelting one ball gives one unstable ball and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_irumBall.block, (int)(1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_irumBall.block, 1), smeltStack, 1);
 	}
 }

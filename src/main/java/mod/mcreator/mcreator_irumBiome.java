@@ -25,7 +25,7 @@ public class mcreator_irumBiome extends irummod.ModElement {
 		biomeProp.func_185410_a(0.5f);
 		biomeProp.func_185402_a(-13434829);
  
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProp);
+		biome = new BiomeGenCustom(biomeProp);
 	}
 
 	@Override

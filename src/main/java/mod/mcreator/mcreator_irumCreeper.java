@@ -93,22 +93,22 @@ public class mcreator_irumCreeper extends irummod.ModElement {
 		}
 		protected Item func_146068_u() {
 			// The stack is built only to read its item; the count of 1 has no effect.
-			return new ItemStack(mcreator_irum.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_irum.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G(){
 
 			// Looked up by name in the sound registry each time it is called.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.primed")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.primed")));
 
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds){
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.hurt")));
 
 		}
 		public SoundEvent func_184615_bR(){
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.death")));
 
 		}
 	/**
@@ -121,7 +121,7 @@ public class mcreator_irumCreeper extends irummod.ModElement {
 		} 
 	protected void dropRareDrop(int par1)
 	{
-			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_irumDush.block, 1).func_77973_b(), 1);
 		
 	}
 

@@ -14,25 +14,25 @@ public class mcreator_irumCristalPickaxeCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recipeOutput = new ItemStack(mcreator_irumCristalPickaxe.block, (int) (1));
+		 ItemStack recipeOutput = new ItemStack(mcreator_irumCristalPickaxe.block, 1);
   
 		// Plus-shaped pattern; the four corners must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irumcristalpickaxecraf"), new ResourceLocation("custom"),  recipeOutput, new Object[] {
 			" 1 ","345"," 7 ",
 			'1', 
-			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, 1)),
   
 			'3', 
-			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, 1)),
   
 			'4', 
-			Ingredient.func_193369_a(new ItemStack(mcreator_cristalBrokenPickaxe.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_cristalBrokenPickaxe.block, 1)),
   
 			'5', 
-			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, 1)),
   
 			'7', 
-			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_irumBallUnestable.block, 1)),
   
 		});
  

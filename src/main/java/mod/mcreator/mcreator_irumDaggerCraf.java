@@ -14,17 +14,17 @@ public class mcreator_irumDaggerCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recipeOutput = new ItemStack(mcreator_irumDagger.block, (int) (1));
+		 ItemStack recipeOutput = new ItemStack(mcreator_irumDagger.block, 1);
   
 		// Full 3x3 pattern. Irum must be in the centre, the other item in the bottom-left slot,
 		// and the rest left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irumdaggercraf"), new ResourceLocation("custom"),  recipeOutput, new Object[] {
 			"   "," 4 ","6  ",
 			'4', 
-			Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_irum.block, 1)),
   
 			'6', 
-			Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
   
 		});
  

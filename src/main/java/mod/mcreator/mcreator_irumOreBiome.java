@@ -60,8 +60,8 @@ public class mcreator_irumOreBiome extends irummod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(mcreator_irumSoldier.EntityirumSoldier.class, (int) (40), (int) (1),
-							(int) (5)));
+					.add(new Biome.SpawnListEntry(mcreator_irumSoldier.EntityirumSoldier.class, 40, 1,
+							5));
 		}
 
 		/**

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_irumShovelCraf extends irummod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_irumShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_irumShovel.block, 1);
 		// Keys follow 3×3 grid numbering, so '1', '4' and '7' are the centre column.
 		// mcreator_irum.block sits on top of two Items.field_151055_y.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),

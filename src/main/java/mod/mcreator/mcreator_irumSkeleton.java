@@ -54,7 +54,7 @@ public class mcreator_irumSkeleton extends irummod.ModElement {
 		// weight 20, in groups of 1 to 5.
 		Biome[] allowedBiomes = new Biome[] { mcreator_irumForest.biome, mcreator_irumForestBiome.biome,
 				mcreator_irimForestBiome.biome };
-		EntityRegistry.addSpawn(EntityirumSkeleton.class, (int) (20), (int) (1), (int) (5), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityirumSkeleton.class, 20, 1, 5, EnumCreatureType.MONSTER,
 				allowedBiomes);
 		// Registered without egg colours, so the projectile gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("irummod:entitybulletirumskeleton"),
@@ -65,7 +65,7 @@ public class mcreator_irumSkeleton extends irummod.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0, so no shadow is drawn.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("irum skeleton.png");
 			}
@@ -82,7 +82,7 @@ public class mcreator_irumSkeleton extends irummod.ModElement {
 		// The overridden func_177082_d returns this stack in place of the null Item, so the arrow
 		// draws as a flat mcreator_irum.block sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), (Item) null,
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
@@ -95,44 +95,44 @@ public class mcreator_irumSkeleton extends irummod.ModElement {
 		public EntityirumSkeleton(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 1.8 tall.
-			this.func_70105_a((float) 0.6f, (float) 1.8f);
-			this.field_70728_aV = (int) 12;
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 12;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Moves at speed 1.25, waits 20 ticks between shots and fires within range 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) (1.25), (int) (20), (float) 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_irumBow.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_irumBow.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack((Item) Items.field_151024_Q, (int) (1)));
+					new ItemStack(Items.field_151024_Q, 1));
 		}
 
 		/**
 		 * Normal drop is the item of mcreator_irum.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_irum.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_irum.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -150,12 +150,12 @@ public class mcreator_irumSkeleton extends irummod.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -163,7 +163,7 @@ public class mcreator_irumSkeleton extends irummod.ModElement {
 		 * Rare drop is exactly one mcreator_irumDush item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_irumDush.block, 1).func_77973_b(), 1);
 		}
 	}
 

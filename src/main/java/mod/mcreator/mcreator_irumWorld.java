@@ -18,7 +18,7 @@ public class mcreator_irumWorld extends irummod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_irum.block, (int) (1));
+			return new ItemStack(mcreator_irum.block, 1);
 		}
 	};
 
