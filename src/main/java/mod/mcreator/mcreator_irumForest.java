@@ -156,8 +156,6 @@ public class mcreator_irumForest extends irummod.ModElement {
 						// Lets the block under the base react to a plant growing on it, before any
 						// block is placed.
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-						int canopyRadius = 3;
-						int counter = 0;
 						for (int canopyY = position.func_177956_o() - 3 + treeHeight; canopyY <= position.func_177956_o()
 								+ treeHeight; canopyY++) {
 							// dy runs from -3 to 0, lowest leaf layer to top. Java division

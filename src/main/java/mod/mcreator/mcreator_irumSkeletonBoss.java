@@ -183,15 +183,9 @@ public class mcreator_irumSkeletonBoss extends irummod.ModElement {
 			// The base handling runs first, and its result is returned unchanged. The procedure
 			// runs whether or not the hit was taken.
 			boolean retval = super.func_70097_a(source, amount);
-			// Casting truncates toward zero, so -0.7 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Nothing is put in this map, so the procedure always receives it empty.
-			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 			mcreator_irumSkeletonBossMobIsHurt
-					.executeProcedure($_dependencies);
+					.executeProcedure(new HashMap<String, Object>());
 			return retval;
 		}
 
