@@ -13,10 +13,10 @@ public class mcreator_irimOreCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recipemcreator_irimOreCraf_1 = new ItemStack(mcreator_irimOre.block, 1);
+ItemStack recStack = new ItemStack(mcreator_irimOre.block, 1);
 		// Three rows of three characters. Each digit is a key bound below to a one-item
 		// Ingredient, so all nine slots must hold exactly these items in this arrangement.
-		Object[] recipe1mcreator_irimOreCraf = new Object[] { "012",
+		Object[] recipe = new Object[] { "012",
 				"345",
 				"678", Character.valueOf('0'), Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_irumCristal.block, 1) }),Character.valueOf('1'), Ingredient.func_193369_a(
@@ -30,7 +30,7 @@ ItemStack recipemcreator_irimOreCraf_1 = new ItemStack(mcreator_irimOre.block, 1
 				new ItemStack[] { new ItemStack(mcreator_boxB.block, 1) }) };
 // The cast passes the array as the varargs list itself. The name "irummod:irimorecraf" must be
 // unique among registered recipes.
-GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimorecraf"),new ResourceLocation("custom"), recipemcreator_irimOreCraf_1, recipe1mcreator_irimOreCraf);
+GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimorecraf"),new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

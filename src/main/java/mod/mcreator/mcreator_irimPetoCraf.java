@@ -13,10 +13,10 @@ public class mcreator_irimPetoCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recipemcreator_irimPetoCraf_3 = new ItemStack(mcreator_irimArmor.body, 1);
+ItemStack recStack = new ItemStack(mcreator_irimArmor.body, 1);
 		// The top middle slot is empty. The two top corners take mcreator_irumIngot and the six
 		// lower slots take mcreator_irim, so 2 ingots + 6 irim = 8 items make one output.
-		Object[] recipe3mcreator_irimPetoCraf = new Object[] { "0 2",
+		Object[] recipe = new Object[] { "0 2",
 				"345",
 				"678", Character.valueOf('0'), Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_irumIngot.block, 1) }),Character.valueOf('2'), Ingredient.func_193369_a(
@@ -28,7 +28,7 @@ ItemStack recipemcreator_irimPetoCraf_3 = new ItemStack(mcreator_irimArmor.body,
 				new ItemStack[] { new ItemStack(mcreator_irim.block, 1) }),Character.valueOf('8'), Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_irim.block, 1) }) };
 // The recipe name must be unique among registered recipes.
-GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimpetocraf"),new ResourceLocation("custom"), recipemcreator_irimPetoCraf_3, recipe3mcreator_irimPetoCraf);
+GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimpetocraf"),new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

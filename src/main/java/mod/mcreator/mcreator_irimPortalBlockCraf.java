@@ -13,10 +13,10 @@ public class mcreator_irimPortalBlockCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recipemcreator_irimPortalBlockCraf_4 = new ItemStack(mcreator_irimBlockPortal.block, 1);
+ItemStack recStack = new ItemStack(mcreator_irimBlockPortal.block, 1);
 		// Cross shape: four mcreator_goldenIrum around one mcreator_irimBlock in the centre, with
 		// all four corners empty. Keys exist only for the five filled slots.
-		Object[] recipe4mcreator_irimPortalBlockCraf = new Object[] { " 1 ",
+		Object[] recipe = new Object[] { " 1 ",
 				"345",
 				" 7 ", Character.valueOf('1'), Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_goldenIrum.block, 1) }),Character.valueOf('3'), Ingredient.func_193369_a(
@@ -25,7 +25,7 @@ ItemStack recipemcreator_irimPortalBlockCraf_4 = new ItemStack(mcreator_irimBloc
 				new ItemStack[] { new ItemStack(mcreator_goldenIrum.block, 1) }),Character.valueOf('7'), Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_goldenIrum.block, 1) }) };
 // The recipe name must be unique among registered recipes.
-GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimportalblockcraf"),new ResourceLocation("custom"), recipemcreator_irimPortalBlockCraf_4, recipe4mcreator_irimPortalBlockCraf);
+GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimportalblockcraf"),new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

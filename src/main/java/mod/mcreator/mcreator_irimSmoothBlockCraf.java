@@ -13,10 +13,10 @@ public class mcreator_irimSmoothBlockCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recipemcreator_irimSmoothBlockCraf_5 = new ItemStack(mcreator_irimSmoothBlock.block, 1);
+ItemStack recStack = new ItemStack(mcreator_irimSmoothBlock.block, 1);
 		// Eight mcreator_irim surround one mcreator_irimBlock in the centre, so all nine slots
 		// must be filled. Keys 0–3 and 5–8 repeat the same ingredient.
-		Object[] recipe5mcreator_irimSmoothBlockCraf = new Object[] { "012",
+		Object[] recipe = new Object[] { "012",
 				"345",
 				"678", Character.valueOf('0'), Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_irim.block, 1) }),Character.valueOf('1'), Ingredient.func_193369_a(
@@ -29,7 +29,7 @@ ItemStack recipemcreator_irimSmoothBlockCraf_5 = new ItemStack(mcreator_irimSmoo
 				new ItemStack[] { new ItemStack(mcreator_irim.block, 1) }),Character.valueOf('8'), Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_irim.block, 1) }) };
 // The recipe name must be unique among registered recipes.
-GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimsmoothblockcraf"),new ResourceLocation("custom"), recipemcreator_irimSmoothBlockCraf_5, recipe5mcreator_irimSmoothBlockCraf);
+GameRegistry.addShapedRecipe(new ResourceLocation("irummod:irimsmoothblockcraf"),new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

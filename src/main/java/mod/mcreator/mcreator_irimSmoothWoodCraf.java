@@ -13,15 +13,15 @@ public class mcreator_irimSmoothWoodCraf extends irummod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recipemcreator_irimSmoothWoodCraf_0 = new ItemStack(mcreator_irimShoothWood.block, 1);
+ItemStack recStack = new ItemStack(mcreator_irimShoothWood.block, 1);
 		// Exactly these two items in any slots. Any extra item in the grid stops the match.
-		Ingredient[] empty_recipe_0mcreator_irimSmoothWoodCraf = new Ingredient[] {
+		Ingredient[] ingredients = new Ingredient[] {
 				Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_rareIrimWood.block, 1) }),
 				Ingredient.func_193369_a(
 				new ItemStack[] { new ItemStack(mcreator_chisel.block, 1) }) };
 // The recipe name must be unique among registered recipes.
-GameRegistry.addShapelessRecipe(new ResourceLocation("irummod:irimsmoothwoodcraf"),new ResourceLocation("custom"), recipemcreator_irimSmoothWoodCraf_0, empty_recipe_0mcreator_irimSmoothWoodCraf);
+GameRegistry.addShapelessRecipe(new ResourceLocation("irummod:irimsmoothwoodcraf"),new ResourceLocation("custom"), recStack, ingredients);
 
 	}
 
