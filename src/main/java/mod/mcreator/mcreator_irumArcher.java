@@ -147,11 +147,11 @@ public class mcreator_irumArcher extends irummod.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean flag) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 			// Built with the archer as shooter, so the arrow starts from the archer and is
 			// credited to it.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);

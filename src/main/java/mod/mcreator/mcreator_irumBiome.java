@@ -90,7 +90,7 @@ public class mcreator_irumBiome extends irummod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float val) {
+		public int func_76731_a(float currentTemperature) {
 			return -3407668;
 		}
 

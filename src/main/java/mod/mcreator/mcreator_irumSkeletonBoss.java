@@ -204,13 +204,13 @@ public class mcreator_irumSkeletonBoss extends irummod.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height is the target's y plus func_70047_e(), less 1.1.
-			double d0 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.1;
-			double d1 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			// Raises the aim in proportion to horizontal distance. A target 6 blocks along x and 8
 			// along z is 10 away, so the aim goes up 2.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
@@ -275,8 +275,8 @@ public class mcreator_irumSkeletonBoss extends irummod.ModElement {
 		/**
 		 * Registered entities are built from the World-only constructor.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
